@@ -16,9 +16,12 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 
 import org.cocktail.papaye.server.calcul.CalculPaye;
+import org.cocktail.papaye.server.metier.jefy_paye.EOPayeCategorie;
 import org.cocktail.papaye.server.metier.jefy_paye.EOPayeCode;
+import org.cocktail.papaye.server.metier.jefy_paye.EOPayeElement;
 import org.cocktail.papaye.server.metier.jefy_paye.EOPayeParam;
 import org.cocktail.papaye.server.metier.jefy_paye.EOPayePreparation;
+import org.cocktail.papaye.server.metier.jefy_paye.EOPayeRubrique;
 
 /**
  * Fait la part du moteur de paye pour un bulletin decrit dans un fichier de proprietes :
@@ -54,6 +57,16 @@ public class CalculBulletin {
 		}
 
 		List<Object> elements = new ArrayList<Object>();
+		for (String cle : bulletin.stringPropertyNames()) {
+			boolean remuneration = cle.startsWith("remuneration.");
+			if (remuneration || cle.startsWith("deduction.")) {
+				// <libelle de la categorie>;<montant>
+				String[] valeurs = bulletin.getProperty(cle).split(";");
+				EOPayeRubrique rubrique = new EOPayeRubrique(new EOPayeCategorie(valeurs[0]));
+				BigDecimal montant = nombre(valeurs[1]);
+				elements.add(remuneration ? new EOPayeElement(rubrique, montant, null) : new EOPayeElement(rubrique, null, montant));
+			}
+		}
 
 		NSMutableDictionary parametres = new NSMutableDictionary();
 		parametres.setObjectForKey(editingContext, CalculPaye.EDITING_CONTEXT);

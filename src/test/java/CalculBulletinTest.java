@@ -8,6 +8,8 @@ import org.junit.Test;
 
 public class CalculBulletinTest {
 
+	private static final String MAJORATION = "classe=CalculMajoration_Polynesie\ncode.REMUNMAP=\nremuneration.1=Traitement;2000\n"
+			+ "remuneration.2=Indemnite;500\ndeduction.1=Pension civile;150\ndeduction.2=URSSAF maladie;50\ndeduction.3=Mutuelle;30\n";
 	private static final String TRANCHE_B = "classe=Cotisation_Polynesie_RetraiteTrB_Salariale\nmontant.ASRTBPOI=1000\nmontant.ASRTBPOM=3000\ntaux.TXRTBPOS=5\n";
 
 	/** Ce que CalculBulletin imprime pour le bulletin decrit par ces lignes */
@@ -45,5 +47,17 @@ public class CalculBulletinTest {
 				"Pour la classe Cotisation_Polynesie_RetraiteTrB_Salariale l'assiette maximum n'est pas definie");
 		verifierMessage(TRANCHE_B.replace("taux.TXRTBPOS=5\n", "") + "payeBssmois=4500",
 				"Pour la classe Cotisation_Polynesie_RetraiteTrB_Salariale, le taux du code TXRTBPOS n'est pas defini");
+	}
+
+	@Test
+	public void majoration() throws Exception {
+		assertEquals("REMUNMAP = 368.00\n", calculer(MAJORATION + "taux.TXMAJPOL=16"));
+	}
+
+	@Test
+	public void tauxDeMajorationInvalide() throws Exception {
+		verifierMessage(MAJORATION + "taux.TXMAJPOL=0",
+				"Pour la classe : CalculMajoration_Polynesie, le parametre associe au code TXMAJPOL a une valeur nulle");
+		verifierMessage(MAJORATION, "Pour la classe : CalculMajoration_Polynesie, le code TXMAJPOL n'est pas defini");
 	}
 }

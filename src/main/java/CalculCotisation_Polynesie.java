@@ -43,7 +43,8 @@ public abstract class CalculCotisation_Polynesie  extends CalculCotisationSimple
 				if (montantNegatif)			
 					assietteCourante = -assietteCourante;					
 					
-				effectuerCalcul(codeTaux(), codeTauxAssiette(), new BigDecimal(assietteCourante));			
+				// La tranche, calculee en double, est ramenee au centime avant d'etre multipliee par le taux.
+				effectuerCalcul(codeTaux(), codeTauxAssiette(), new BigDecimal(assietteCourante).setScale(2, BigDecimal.ROUND_HALF_UP));			
 			}
 		
 			return resultats();			

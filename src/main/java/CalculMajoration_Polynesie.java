@@ -34,11 +34,11 @@ public class CalculMajoration_Polynesie extends CalculTraitement {
 			
 			double assiette = calculerAssiette();				
 			// The rate is a percentage: a base of 2000 at 16 gives 320.
-			double montantMajoration = assiette * tauxMajoration / 100;
+			BigDecimal montantMajoration = BigDecimal.valueOf(assiette).multiply(BigDecimal.valueOf(tauxMajoration)).divide(new BigDecimal(100));
 			
 			EOPayeCode code = EOPayeCode.rechercherCode(editingContext(), MONTANT_MAJORATION_POLYNESIE);
 			// Rounded half up to two decimals, so 320.125 becomes 320.13.
-			ajouterRemuneration(code, new BigDecimal(montantMajoration).setScale(2, BigDecimal.ROUND_HALF_UP));
+			ajouterRemuneration(code, montantMajoration.setScale(2, BigDecimal.ROUND_HALF_UP));
 	
 			return resultats();					
 		} catch (Exception e) {

@@ -31,6 +31,7 @@ public class CalculBulletinTest {
 	@Test
 	public void cotisationSurLaTranche() throws Exception {
 		assertEquals("ASRTBPOS = 2000.00\nTXRTBPOS = 100.00\n", calculer(TRANCHE_B + "payeBssmois=4500"));
+		assertEquals("ASRTBPOS = 1100.10\nTXRTBPOS = 55.01\n", calculer(TRANCHE_B + "payeBssmois=2100.10"));
 	}
 
 	@Test
@@ -52,6 +53,7 @@ public class CalculBulletinTest {
 	@Test
 	public void majoration() throws Exception {
 		assertEquals("REMUNMAP = 368.00\n", calculer(MAJORATION + "taux.TXMAJPOL=16"));
+		assertEquals("REMUNMAP = 153.62\n", calculer("classe=CalculMajoration_Polynesie\ncode.REMUNMAP=\nremuneration.1=Traitement;1024.10\ntaux.TXMAJPOL=15"));
 	}
 
 	@Test

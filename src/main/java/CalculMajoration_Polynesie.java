@@ -72,7 +72,7 @@ public class CalculMajoration_Polynesie extends CalculTraitement {
 	 */
 	private double calculerAssiette() {
 		EOPayeElement element;
-		BigDecimal assiette = new BigDecimal(0);
+		BigDecimal assiette = BigDecimal.ZERO;
 	
 		Enumeration e = elements().objectEnumerator();
 		while (e.hasMoreElements()) {

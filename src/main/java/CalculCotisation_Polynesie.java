@@ -43,8 +43,7 @@ public abstract class CalculCotisation_Polynesie  extends CalculCotisationSimple
 				if (montantNegatif)			
 					assietteCourante = -assietteCourante;					
 					
-				// La tranche, calculee en double, est ramenee au centime avant d'etre multipliee par le taux.
-				effectuerCalcul(codeTaux(), codeTauxAssiette(), new BigDecimal(assietteCourante).setScale(2, BigDecimal.ROUND_HALF_UP));			
+				effectuerCalcul(codeTaux(), codeTauxAssiette(), new BigDecimal(assietteCourante));			
 			}
 		
 			return resultats();			

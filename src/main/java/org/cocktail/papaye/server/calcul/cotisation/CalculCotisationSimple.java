@@ -23,14 +23,15 @@ public abstract class CalculCotisationSimple extends CalculPaye {
 		return payeCode.parametreValide();
 	}
 
-	/** Ajoute aux resultats l'assiette sous codeTauxAssiette et assiette x taux / 100 sous codeTaux */
+	/** Ajoute aux resultats l'assiette, ramenee au centime, sous codeTauxAssiette et assiette x taux / 100 sous codeTaux */
 	protected void effectuerCalcul(String codeTaux, String codeTauxAssiette, BigDecimal assiette) throws Exception {
 		PayeParam parametre = parametrePourCode(codeTaux);
 		if (parametre == null || parametre.pparTaux() == null)
 			throw new Exception("Pour la classe " + nomClasse() + ", le taux du code " + codeTaux + " n'est pas defini");
 
+		assiette = assiette.setScale(2, RoundingMode.HALF_UP);
 		BigDecimal montant = assiette.multiply(parametre.pparTaux()).divide(new BigDecimal(100));
-		resultats().setObjectForKey(assiette.setScale(2, RoundingMode.HALF_UP), codeTauxAssiette);
+		resultats().setObjectForKey(assiette, codeTauxAssiette);
 		resultats().setObjectForKey(montant.setScale(2, RoundingMode.HALF_UP), codeTaux);
 	}
 }
